@@ -38,12 +38,12 @@ public class Constant {
      * Ends with a slash so a banner file name can be appended directly. Removing the slash would
      * join the last folder and the file name into one path segment.
      */
-    public static String BANNER_LOCATION = "http://192.168.131.2/conduct/assets/uploaded/banner/";
+    public static String BANNER_LOCATION = EndPoint.UPLOAD + "banner/";
     /**
      * Also ends with a slash for direct appending. Because this field is final, a new value
      * reaches only classes compiled against it.
      */
-    public static final String FILE_BASE_URL = "http://192.168.131.2/conduct/assets/uploaded/";
+    public static final String FILE_BASE_URL = EndPoint.UPLOAD;
 
 
     /**

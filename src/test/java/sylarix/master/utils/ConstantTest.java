@@ -45,6 +45,7 @@ public class ConstantTest {
 
     @Test
     public void fileNamesAppendToBaseUrls() {
+        assertEquals(EndPoint.UPLOAD, Constant.FILE_BASE_URL);
         assertEquals(Constant.FILE_BASE_URL + "banner/home.png", Constant.BANNER_LOCATION + "home.png");
     }
 
